@@ -1,0 +1,16 @@
+package org.solnerel.esci.ubl.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element {@code Document}, known to any JAXB context built from {@link ObjectFactory}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Document")
+public class Document {
+
+}

@@ -1,0 +1,16 @@
+package org.solnerel.esci.ubl.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A code signifying the status of a document.
+ *
+ * <p>Java class for DocumentStatusCodeType complex type, an extension of {@link CodeType}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentStatusCodeType")
+public class DocumentStatusCodeType extends CodeType {
+
+}

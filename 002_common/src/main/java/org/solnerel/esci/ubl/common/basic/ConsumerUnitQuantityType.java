@@ -1,0 +1,13 @@
+package org.solnerel.esci.ubl.common.basic;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.solnerel.esci.ubl.common.QuantityType;
+
+/**
+ * <p>Java class for ConsumerUnitQuantityType complex type, an extension of {@link QuantityType}.
+ */
+@XmlType(name = "ConsumerUnitQuantityType")
+public class ConsumerUnitQuantityType extends QuantityType {
+
+}

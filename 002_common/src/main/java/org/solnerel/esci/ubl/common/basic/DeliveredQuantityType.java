@@ -1,0 +1,13 @@
+package org.solnerel.esci.ubl.common.basic;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.solnerel.esci.ubl.common.QuantityType;
+
+/**
+ * <p>Java class for DeliveredQuantityType complex type, an extension of {@link QuantityType}.
+ */
+@XmlType(name = "DeliveredQuantityType")
+public class DeliveredQuantityType extends QuantityType {
+
+}

@@ -1,0 +1,13 @@
+package org.solnerel.esci.ubl.common.basic;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.solnerel.esci.ubl.common.TextType;
+
+/**
+ * <p>Java class for LineType complex type, an extension of {@link TextType}.
+ */
+@XmlType(name = "LineType")
+public class LineType extends TextType {
+
+}

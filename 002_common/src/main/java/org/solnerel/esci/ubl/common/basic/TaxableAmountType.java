@@ -1,0 +1,13 @@
+package org.solnerel.esci.ubl.common.basic;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.solnerel.esci.ubl.common.AmountType;
+
+/**
+ * <p>Java class for TaxableAmountType complex type, an extension of {@link AmountType}.
+ */
+@XmlType(name = "TaxableAmountType")
+public class TaxableAmountType extends AmountType {
+
+}

@@ -1,0 +1,13 @@
+package org.solnerel.esci.ubl.common.basic;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.solnerel.esci.ubl.common.AmountType;
+
+/**
+ * <p>Java class for TotalPaymentAmountType complex type, an extension of {@link AmountType}.
+ */
+@XmlType(name = "TotalPaymentAmountType")
+public class TotalPaymentAmountType extends AmountType {
+
+}

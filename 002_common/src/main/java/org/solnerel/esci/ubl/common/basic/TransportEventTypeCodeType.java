@@ -1,0 +1,13 @@
+package org.solnerel.esci.ubl.common.basic;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.solnerel.esci.ubl.common.CodeType;
+
+/**
+ * <p>Java class for TransportEventTypeCodeType complex type, an extension of {@link CodeType}.
+ */
+@XmlType(name = "TransportEventTypeCodeType")
+public class TransportEventTypeCodeType extends CodeType {
+
+}
