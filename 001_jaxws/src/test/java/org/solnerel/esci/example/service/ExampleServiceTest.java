@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -25,6 +26,7 @@ import org.solnerel.esci.example.service.jaxws.Post;
 import org.solnerel.esci.example.service.jaxws.PostResponse;
 import org.solnerel.esci.ubl.common.AmountType;
 import org.solnerel.esci.ubl.common.CurrencyCodeContentType;
+import org.solnerel.esci.ubl.common.Document;
 import org.solnerel.esci.ubl.common.ObjectFactory;
 
 class ExampleServiceTest {
@@ -65,8 +67,10 @@ class ExampleServiceTest {
         QName portName = new QName(NS, "ExampleServicePort");
         Service service = Service.create(new QName(NS, "ExampleServiceService"));
         service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
-        client = service.createDispatch(portName,
-                JAXBContext.newInstance(Post.class, PostResponse.class, ObjectFactory.class), Service.Mode.PAYLOAD);
+        // As the WSDL has it, the common types that name no namespace of their own take the service's.
+        JAXBContext context = JAXBContext.newInstance(new Class<?>[] {Post.class, PostResponse.class, ObjectFactory.class},
+                Map.of("com.sun.xml.bind.defaultNamespaceRemap", NS));
+        client = service.createDispatch(portName, context, Service.Mode.PAYLOAD);
     }
 
     @AfterEach
@@ -93,5 +97,6 @@ class ExampleServiceTest {
         assertEquals(CurrencyCodeContentType.EUR, arrived.getCurrencyID());
 
         assertEquals("plain text", post("plain text"));
+        assertInstanceOf(Document.class, post(new ObjectFactory().createDocument()));
     }
 }

@@ -7,9 +7,11 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * The root element {@code Document}, known to any JAXB context built from {@link ObjectFactory}.
+ * Its type is named too, so a Document can also stand where any type is declared, as the post
+ * operation's message.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "Document")
 @XmlRootElement(name = "Document")
 public class Document {
 

@@ -4,10 +4,16 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.solnerel.esci.ubl.common.extension.ExtensionAgencyIDType;
+import org.solnerel.esci.ubl.common.extension.ExtensionAgencyURIType;
+import org.solnerel.esci.ubl.common.extension.ExtensionURIType;
+import org.solnerel.esci.ubl.common.extension.ExtensionVersionIDType;
 
 /**
  * A character string to identify and distinguish uniquely one instance of an object in an
@@ -18,6 +24,14 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IdentifierType", namespace = "urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2", propOrder = {
     "value"
+})
+@XmlSeeAlso({
+    // The extension package's identifiers, made known through their base as CodeType and TextType
+    // do for its code and texts.
+    ExtensionAgencyIDType.class,
+    ExtensionAgencyURIType.class,
+    ExtensionURIType.class,
+    ExtensionVersionIDType.class
 })
 public class IdentifierType {
 

@@ -140,6 +140,12 @@ class CommonTypesTest {
         AmountType basic = new org.solnerel.esci.ubl.common.basic.AmountType();
         basic.setCurrencyID(CurrencyCodeContentType.USD);
         assertInstanceOf(org.solnerel.esci.ubl.common.basic.AmountType.class, roundTrip(AmountType.class, basic));
+
+        ExtensionAgencyIDType agency = new ExtensionAgencyIDType();
+        agency.setValue("UBL");
+        IdentifierType agencyBack = roundTrip(IdentifierType.class, agency);
+        assertInstanceOf(ExtensionAgencyIDType.class, agencyBack);
+        assertEquals("UBL", agencyBack.getValue());
     }
 
     @Test
