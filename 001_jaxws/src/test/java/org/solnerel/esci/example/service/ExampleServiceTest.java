@@ -19,6 +19,8 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPBinding;
 
+import com.sun.xml.bind.api.JAXBRIContext;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -69,7 +71,7 @@ class ExampleServiceTest {
         service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
         // As the WSDL has it, the common types that name no namespace of their own take the service's.
         JAXBContext context = JAXBContext.newInstance(new Class<?>[] {Post.class, PostResponse.class, ObjectFactory.class},
-                Map.of("com.sun.xml.bind.defaultNamespaceRemap", NS));
+                Map.of(JAXBRIContext.DEFAULT_NAMESPACE_REMAP, NS));
         client = service.createDispatch(portName, context, Service.Mode.PAYLOAD);
     }
 
