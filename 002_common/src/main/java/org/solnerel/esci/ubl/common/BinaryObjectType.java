@@ -96,9 +96,9 @@ public class BinaryObjectType {
      *     byte[]
      */
     public void setValue(byte[] value) {
-        // The cast has no effect. The array is stored by reference, so later changes to the
-        // caller's array also change this value.
-        this.value = ((byte[]) value);
+        // The array is stored by reference, so later changes to the caller's array also change
+        // this value.
+        this.value = value;
     }
 
     /**

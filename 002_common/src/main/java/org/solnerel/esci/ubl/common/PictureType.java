@@ -67,7 +67,7 @@ public class PictureType {
     public void setValue(byte[] value) {
         // The array is stored by reference, not copied, so later changes to the caller's array
         // show up in this object.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

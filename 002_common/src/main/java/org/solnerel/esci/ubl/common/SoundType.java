@@ -66,7 +66,7 @@ public class SoundType {
      */
     public void setValue(byte[] value) {
         // Keeps the caller's array itself rather than a copy, so the two stay linked.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**
